@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_wnshovelrecipe extends nether_survival_mod.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_wnshovel.block, 1);
+		// Three one-character rows make a one-wide, three-tall shape: smooth netherrack on top,
+		// Items.field_151055_y in both cells below. Each key char precedes its ingredient.
+		Object[] recipe = new Object[] { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherrack.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
+		// The literal namespace has to stay equal to MODID.
+		GameRegistry.addShapedRecipe(new ResourceLocation("nether_survival_mod" + ":wnshovelrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
