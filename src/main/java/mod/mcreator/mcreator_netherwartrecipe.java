@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -11,8 +12,9 @@ public class mcreator_netherwartrecipe extends nether_survival_mod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        // One Blocks.field_189878_dg splits into nine Blocks.field_150388_bm.
-        ItemStack recStack = new ItemStack(Blocks.field_150388_bm, (int) (9));
+        // One Blocks.field_189878_dg splits into nine Items.field_151075_bm. The nether wart crop
+        // block has no item of its own, so a stack of it would be empty.
+        ItemStack recStack = new ItemStack(Items.field_151075_bm, (int) (9));
         // There is a single ingredient, so any one slot holding it matches.
         Ingredient[] recipe = new Ingredient[]{
                 Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1)))};

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.12.2 and Forge 14.23.5.2768 (see README): not the game's code, only the members the mod calls. */
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityPlayer extends Entity {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2 and Forge 14.23.5.2768 (see README): not the game's code, only the members the mod calls. */
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material, Collections.emptySet());
+	}
+}
