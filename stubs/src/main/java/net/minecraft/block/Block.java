@@ -17,13 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Keeps a block's name, tab and harvest tool; the stand-in has no world physics, light or sound, so those setters keep nothing. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private SoundType sound;
-	private float hardness;
-	private float resistance;
-	private float light;
-	private int lightOpacity;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private String harvestTool;
@@ -32,21 +27,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	};
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
 		return this;
 	}
 
@@ -56,7 +47,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
@@ -66,7 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 

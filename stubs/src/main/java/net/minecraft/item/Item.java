@@ -88,12 +88,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static enum ToolMaterial {
-		STONE(1, 131, 4.0F, 1.0F, 5);
+		STONE(1, 131);
 
 		private final int harvestLevel;
 		private final int maxUses;
 
-		private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		private ToolMaterial(int harvestLevel, int maxUses) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 		}

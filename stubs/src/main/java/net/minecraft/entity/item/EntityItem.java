@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		this.field_70165_t = x;
@@ -16,8 +15,8 @@ public class EntityItem extends Entity {
 		this.stack = stack;
 	}
 
+	/** The stand-in has no players to pick items up, so there is no delay to keep. */
 	public void func_174867_a(int delay) {
-		pickupDelay = delay;
 	}
 
 	public ItemStack func_92059_d() {
