@@ -97,9 +97,10 @@ public class Loader {
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			if (key.func_110624_b().equals(modId)) {
 				Item item = ForgeRegistries.ITEMS.getValue(key);
+				ItemStack stack = new ItemStack(item);
 				StringBuilder tools = new StringBuilder();
-				for (String tool : item.getToolClasses(new ItemStack(item)))
-					tools.append("  ").append(tool).append(" ").append(item.getHarvestLevel(new ItemStack(item), tool, null, null));
+				for (String tool : item.getToolClasses(stack))
+					tools.append("  ").append(tool).append(" ").append(item.getHarvestLevel(stack, tool, null, null));
 				out.println("  " + key + "  " + item.func_77658_a() + "  tab " + item.func_77640_w().func_78013_b() + "  stack "
 						+ item.func_77639_j() + "  max damage " + item.func_77612_l() + tools);
 			}
