@@ -11,7 +11,7 @@ public class mcreator_dirt extends nether_survival_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150349_c, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150346_d, (int) (1));
 		// Four of the same modded block, in any slots, make one output; one item is consumed per
 		// entry.
 		Ingredient[] recipe = new Ingredient[] {

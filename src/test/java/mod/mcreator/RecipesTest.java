@@ -45,7 +45,7 @@ class RecipesTest {
 	void everyRecipeIsRegisteredWithItsOutput() {
 		String[] expected = { "flint 1xitem.flint@0", "gravel 1xtile.gravel@0", "sharpflintrecipe 1xitem.sharpflint@0",
 				"cobblestone 1xtile.cobblestone@0", "wood 2xtile.log2@1", "smoothnetherrackrecipe 4xtile.smoothnetherrack@0",
-				"rottenbarkrecipe 4xitem.rottenbark@0", "sapling 1xtile.sapling@1", "dirt 1xtile.grass@0",
+				"rottenbarkrecipe 4xitem.rottenbark@0", "sapling 1xtile.sapling@1", "dirt 1xtile.dirt@0",
 				"nethergeneratorrecipe 1xtile.nethergenerator@0", "netherrackrecipe 1xtile.netherrack@0", "netherstickrecipe 4xitem.netherstick@0",
 				"nnaxerecipe 1xitem.nnaxe@0", "nnhoerecipe 1xitem.nnhoe@0", "nnpicrecipe 1xitem.nnpic@0", "nnshovelrecipe 1xitem.nnshovel@0",
 				"nnswordrecipe 1xitem.nnsword@0", "netherhammerrecipe 1xitem.netherhammer@0", "sharpstickrecipe 1xitem.sharpstick@0",

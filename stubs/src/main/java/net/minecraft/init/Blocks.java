@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
 /** The game's blocks that the mod names, each with its item but the nether wart crop, which has none. */
 public class Blocks {
 	public static final Block field_150345_g = block("sapling", true);
+	public static final Block field_150346_d = block("dirt", true);
 	public static final Block field_150347_e = block("cobblestone", true);
-	public static final Block field_150349_c = block("grass", true);
 	public static final Block field_150351_n = block("gravel", true);
 	public static final Block field_150363_s = block("log2", true);
 	public static final Block field_150385_bj = block("nether_brick", true);
