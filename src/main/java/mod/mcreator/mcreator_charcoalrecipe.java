@@ -11,7 +11,7 @@ public class mcreator_charcoalrecipe extends nether_survival_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The output uses metadata 1, the same form the charcoal block recipe consumes; 1F is the
 		// experience per smelt.
-		ItemStack smeltStack = new ItemStack(Items.field_151044_h, (int) (1), (int) 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_petrifiedOak.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(Items.field_151044_h, 1, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_petrifiedOak.block, 1), smeltStack, 1F);
 	}
 }

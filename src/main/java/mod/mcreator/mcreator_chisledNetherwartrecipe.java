@@ -10,17 +10,17 @@ public class mcreator_chisledNetherwartrecipe extends nether_survival_mod.ModEle
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chislednetherwart.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chislednetherwart.block, 1);
 		// Four entries in any slots make one block. In a shapeless recipe the array length, not a
 		// layout, sets how many items are used.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherwartbrick.block, 1) }) };
 		// The id spelling differs from the class name; the registry only knows the id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod:chislednetherwartrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

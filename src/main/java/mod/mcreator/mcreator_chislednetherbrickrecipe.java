@@ -11,13 +11,13 @@ public class mcreator_chislednetherbrickrecipe extends nether_survival_mod.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Four in, four out: a one-for-one swap. Each array entry consumes exactly one item.
-		ItemStack recStack = new ItemStack(mcreator_chislednetherbrick.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_chislednetherbrick.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_netherrackbrick.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod:chislednetherbrickrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,14 +11,14 @@ public class mcreator_dirt extends nether_survival_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150346_d, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150346_d, 1);
 		// Four of the same modded block, in any slots, make one output; one item is consumed per
 		// entry.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rottenbark.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod:dirt"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

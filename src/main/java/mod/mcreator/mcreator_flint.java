@@ -12,11 +12,11 @@ public class mcreator_flint extends nether_survival_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151145_ak, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151145_ak, 1);
 		// One in, one out. mcreator_gravel registers the reverse, so the two items convert back
 		// and forth one for one.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod:flint"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,12 +11,12 @@ public class mcreator_magmalanternrecipe2 extends nether_survival_mod.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magmalantern.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magmalantern.block, 1);
 		// Two different inputs, one of each, in any slots. Their order in the array does not
 		// matter for a shapeless recipe.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150426_aN, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150426_aN, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod:magmalanternrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

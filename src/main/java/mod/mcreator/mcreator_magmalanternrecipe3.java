@@ -12,13 +12,13 @@ public class mcreator_magmalanternrecipe3 extends nether_survival_mod.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magmalantern.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magmalantern.block, 1);
 		// The first and third entries are the same, so two of that item plus one of the other are
 		// consumed.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150426_aN, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150426_aN, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod:magmalanternrecipe3"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

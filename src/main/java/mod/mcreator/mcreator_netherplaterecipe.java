@@ -10,21 +10,21 @@ public class mcreator_netherplaterecipe extends nether_survival_mod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_netherrackplate.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_netherrackplate.block, 4);
         // This is shapeless: four smoothnetherrack in any four slots give four plates, one plate
         // per block.
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, (int) (1)))};    
+                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherrack.block, 1))};    
         GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod", "netherplaterecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
 
         // Smelting takes netherrackbrick as input and returns one netherrackplate plus 1.0
         // experience.
-        ItemStack smeltStack = new ItemStack(mcreator_netherrackplate.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_netherrackplate.block, 1);
         // This is the reverse of the brick recipe, which turns four plates into four bricks.
-        GameRegistry.addSmelting(new ItemStack(mcreator_netherrackbrick.block, (int) (1)), smeltStack, (float) (1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_netherrackbrick.block, 1), smeltStack, 1);
     }
 }

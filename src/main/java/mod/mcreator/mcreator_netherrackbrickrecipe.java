@@ -10,19 +10,19 @@ public class mcreator_netherrackbrickrecipe extends nether_survival_mod.ModEleme
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_netherrackbrick.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_netherrackbrick.block, 4);
         // Four plates in any slots make four bricks, so crafting converts one for one.
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, (int) (1)))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherrackplate.block, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod", "netherrackbrickrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
         // Smelting takes chislednetherbrick as input, not a plate, and returns one netherrackbrick
         // plus 1.0 experience.
-        ItemStack smeltStack = new ItemStack(mcreator_netherrackbrick.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_netherrackbrick.block, 1);
         // The first stack is the furnace input and the second is the result.
-        GameRegistry.addSmelting(new ItemStack(mcreator_chislednetherbrick.block, (int) (1)), smeltStack, (float) (1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_chislednetherbrick.block, 1), smeltStack, 1);
     }
 }

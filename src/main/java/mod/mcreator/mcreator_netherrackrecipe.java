@@ -12,14 +12,14 @@ public class mcreator_netherrackrecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // The output is one Blocks.field_150424_aL per craft, from four pebbles.
-        ItemStack recStack = new ItemStack(Blocks.field_150424_aL, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150424_aL, 1);
         // This is shapeless, so pebble placement does not matter, but all four ingredient slots
         // must hold netherpebbles.
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, (int) (1)))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherpebbles.block, 1))};
         // The id netherrackrecipe must not clash with any other recipe name in this mod.
         GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod", "netherrackrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);

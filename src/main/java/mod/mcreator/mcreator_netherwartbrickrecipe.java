@@ -11,19 +11,19 @@ public class mcreator_netherwartbrickrecipe extends nether_survival_mod.ModEleme
     @Override
     public void load(FMLInitializationEvent event) {
         // Four netherwartSlate make only one netherwartbrick.
-        ItemStack recStack = new ItemStack(mcreator_netherwartbrick.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_netherwartbrick.block, 1);
         // This is shapeless: any four slots holding netherwartSlate match.
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, (int) (1)))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_netherwartSlate.block, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod", "netherwartbrickrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
 
         // Smelting one chislednetherwart returns one netherwartbrick plus 1.0 experience.
-        ItemStack smeltStack = new ItemStack(mcreator_netherwartbrick.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_netherwartbrick.block, 1);
         // The first ItemStack is the furnace input and smeltStack is the result.
-        GameRegistry.addSmelting(new ItemStack(mcreator_chislednetherwart.block, (int) (1)), smeltStack, (float) (1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_chislednetherwart.block, 1), smeltStack, 1);
     }
 }

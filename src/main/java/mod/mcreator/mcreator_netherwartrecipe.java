@@ -14,15 +14,15 @@ public class mcreator_netherwartrecipe extends nether_survival_mod.ModElement {
     public void load(FMLInitializationEvent event) {
         // One Blocks.field_189878_dg splits into nine Items.field_151075_bm. The nether wart crop
         // block has no item of its own, so a stack of it would be empty.
-        ItemStack recStack = new ItemStack(Items.field_151075_bm, (int) (9));
+        ItemStack recStack = new ItemStack(Items.field_151075_bm, 9);
         // There is a single ingredient, so any one slot holding it matches.
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1)))};
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod", "netherwartrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
 
         // Smelting one netherwartSlate gives back one Blocks.field_189878_dg with 1.0 experience.
-        ItemStack smeltStack = new ItemStack(Blocks.field_189878_dg, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_netherwartSlate.block, (int) (1)), smeltStack, (float) (1));
+        ItemStack smeltStack = new ItemStack(Blocks.field_189878_dg, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_netherwartSlate.block, 1), smeltStack, 1);
     }
 }

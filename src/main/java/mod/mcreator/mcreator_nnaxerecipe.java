@@ -11,7 +11,7 @@ public class mcreator_nnaxerecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One axe per craft.
-        ItemStack recStack = new ItemStack(mcreator_nnaxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nnaxe.block, 1);
         // Smoothnetherrack fills the top pair and the middle left slot, and sticks run down the
         // right column. A two-column shaped pattern also matches shifted or mirrored.
         Object[] recipe = new Object[]{"01", "23", " 5", '0',

@@ -11,7 +11,7 @@ public class mcreator_nnhoerecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One hoe per craft.
-        ItemStack recStack = new ItemStack(mcreator_nnhoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nnhoe.block, 1);
             // Smoothnetherrack sits across the top row and sticks sit below the right one. The key
             // characters have to match those in the row strings.
             Object[] recipe = new Object[]{"01", " 3", " 5", '0',

@@ -11,7 +11,7 @@ public class mcreator_nnpicrecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One pickaxe per craft.
-        ItemStack recStack = new ItemStack(mcreator_nnpic.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nnpic.block, 1);
         // Three smoothnetherrack span the top row, and sticks fill the centre column below. A
         // space leaves a slot empty.
         Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',

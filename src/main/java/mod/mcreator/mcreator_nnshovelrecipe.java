@@ -11,7 +11,7 @@ public class mcreator_nnshovelrecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One shovel per craft.
-        ItemStack recStack = new ItemStack(mcreator_nnshovel.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nnshovel.block, 1);
         // One smoothnetherrack sits over two sticks in a single column, which can be any column of
         // the grid.
         Object[] recipe = new Object[]{"0", "1", "2", '0',

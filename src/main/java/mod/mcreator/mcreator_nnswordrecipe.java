@@ -11,7 +11,7 @@ public class mcreator_nnswordrecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One sword per craft.
-        ItemStack recStack = new ItemStack(mcreator_nnsword.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nnsword.block, 1);
         // Two smoothnetherrack sit over one stick in a single column. This is the same shape as
         // the shovel with one more block.
         Object[] recipe = new Object[]{"0", "1", "2", '0',

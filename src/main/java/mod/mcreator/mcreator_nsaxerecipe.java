@@ -12,7 +12,7 @@ public class mcreator_nsaxerecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One axe per craft.
-        ItemStack recStack = new ItemStack(mcreator_nsaxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nsaxe.block, 1);
             // This has the same shape as the nnaxe recipe, but Blocks.field_150347_e replaces
             // smoothnetherrack in slots 0 to 2.
             Object[] recipe = new Object[]{"01", "23", " 5", '0',

@@ -12,7 +12,7 @@ public class mcreator_nshoerecipe extends nether_survival_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One hoe per craft.
-        ItemStack recStack = new ItemStack(mcreator_nshoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nshoe.block, 1);
         // This has the same shape as the nnhoe recipe, with Blocks.field_150347_e across the top
         // row and sticks below the right one.
         Object[] recipe = new Object[]{"01", " 3", " 5", '0',
