@@ -18,7 +18,7 @@ public class mcreator_wnswordrecipe extends nether_survival_mod.ModElement
 		Object[] recipe = new Object[] { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherrack.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_smoothnetherrack.block, 1) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The literal namespace has to stay equal to MODID.
-		GameRegistry.addShapedRecipe(new ResourceLocation("nether_survival_mod" + ":wnswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("nether_survival_mod:wnswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_wood extends nether_survival_mod.ModElement
 		// variant, not the count.
 		ItemStack recStack = new ItemStack(Blocks.field_150363_s, 2, 1);
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150486_ae, 1) }) };
-		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod" + ":wood"), new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapelessRecipe(new ResourceLocation("nether_survival_mod:wood"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }
