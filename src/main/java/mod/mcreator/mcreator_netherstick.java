@@ -51,7 +51,7 @@ public class mcreator_netherstick extends nether_survival_mod.ModElement {
             return 0;
         }
         
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1 ;
         }
     }
